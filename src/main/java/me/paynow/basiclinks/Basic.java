@@ -14,7 +14,6 @@ public final class Basic extends JavaPlugin {
         // Plugin startup logic
         this.getConfig().options().copyDefaults();
         saveDefaultConfig();
-        // Runs before the first FileConfig.get() call below.
         FileConfig.setup();
         FileConfig.get().addDefault("discord", "&e&l&nDISCORD");
         FileConfig.get().addDefault("discordlink", "Your Link");
