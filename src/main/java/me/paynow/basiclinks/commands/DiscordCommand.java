@@ -1,0 +1,8 @@
+package me.paynow.basiclinks.commands;
+
+public class DiscordCommand extends LinkCommand {
+
+    public DiscordCommand() {
+        super("discord");
+    }
+}

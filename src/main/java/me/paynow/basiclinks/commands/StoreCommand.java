@@ -1,0 +1,8 @@
+package me.paynow.basiclinks.commands;
+
+public class StoreCommand extends LinkCommand {
+
+    public StoreCommand() {
+        super("store");
+    }
+}
